@@ -1,0 +1,33 @@
+package test;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for out and inout Double10Seq parameters; value stays null until it is assigned or read.
+ */
+public final class Double10SeqHolder implements Streamable {
+public double[] value;
+
+public Double10SeqHolder() {
+}
+
+public Double10SeqHolder(double[] _init_value) {
+value = _init_value;
+}
+
+public void _read(InputStream _is) {
+value = Double10SeqHelper.read(_is);
+}
+
+public void _write(OutputStream _os) {
+Double10SeqHelper.write(_os, value);
+}
+
+public TypeCode _type() {
+return Double10SeqHelper.type();
+}
+
+}
