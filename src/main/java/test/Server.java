@@ -61,11 +61,6 @@ public class Server
 
   public static void  main (String  args[])
   {
-/*
-    Run pending finalizers when the VM exits.
- */
-    Runtime.runFinalizersOnExit (true);
-
     int  rc = 0;
 /*
     Make sure that Java gets the correct ORB implementation for
