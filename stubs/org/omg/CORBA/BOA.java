@@ -16,8 +16,9 @@ public class BOA
   }
 
   /**
-   * Blocks until deactivate_impl is called, then shuts the ORB down once the requests in progress,
-   * deactivate among them, have sent their replies.
+   * Blocks until deactivate_impl is called, then shuts the ORB down, waiting for the requests in
+   * progress. The glassfish ORB sends a reply only after it counts the request as done, so destroy,
+   * which joins its worker threads, makes sure that the reply to deactivate has left.
    */
   public void  impl_is_ready (org.omg.CORBA.Object  impl)
   {
@@ -28,6 +29,7 @@ public class BOA
       Thread.currentThread ().interrupt ();
     }
     orb_.shutdown (true);
+    orb_.destroy ();
   }
 
   public void  deactivate_impl (org.omg.CORBA.Object  impl)
