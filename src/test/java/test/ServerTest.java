@@ -31,6 +31,13 @@ class ServerTest
     return (props);
   }
 
+  static Properties  serverProperties ()
+  {
+    Properties  props = new Properties ();
+    props.put ("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+    return (props);
+  }
+
   static Process  start (Path  dir)
     throws Exception
   {
