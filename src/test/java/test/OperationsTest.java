@@ -2,7 +2,6 @@ package test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.AnyHolder;
 import org.omg.CORBA.IntHolder;
@@ -28,6 +28,7 @@ import test.TestInterfacePackage.*;
  */
 class OperationsTest
 {
+  @TempDir
   static Path  dir;
   static Process  server;
   static List<TestInterfaceEx>  refs = new ArrayList<> ();
@@ -36,7 +37,6 @@ class OperationsTest
   static void  startServer ()
     throws Exception
   {
-    dir = Files.createTempDirectory ("server");
     server = ServerTest.start (dir);
     for (String  ref : ServerTest.references (server, dir))
       refs.add (TestInterfaceExHelper.narrow (ServerTest.orb.string_to_object (ref)));
