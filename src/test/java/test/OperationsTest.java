@@ -17,7 +17,6 @@ import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.NVList;
 import org.omg.CORBA.ShortHolder;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.SystemException;
 
 import test.TestInterfaceExPackage.*;
 import test.TestInterfacePackage.*;
