@@ -757,7 +757,7 @@ public class TestInterfaceTimeout_impl extends _TestInterfaceTimeoutImplBase
   public void  sleepTwoway (int  delayms)
   {
     try {
-      Thread.sleep (delayms);
+      Thread.sleep (Integer.toUnsignedLong (delayms));
     }
     catch (InterruptedException  e) {
       Thread.currentThread ().interrupt ();

@@ -224,6 +224,19 @@ class OperationsTest
     }
   }
 
+  @Test
+  void  sleepTwowayTakesTheDelayAsUnsigned ()
+    throws Exception
+  {
+    TestInterfaceTimeout_impl  servant = new TestInterfaceTimeout_impl (null);
+    Thread  sleeper = new Thread (() -> servant.sleepTwoway ((int) 4294967295L));
+    sleeper.start ();
+    sleeper.join (500);
+    assertTrue (sleeper.isAlive ());
+    sleeper.interrupt ();
+    sleeper.join ();
+  }
+
   /**
    * The served ORB marshals no request context, so the servant is called directly.
    */
