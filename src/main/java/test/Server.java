@@ -31,7 +31,7 @@ public class Server
     String  ref2 = orb.object_to_string (
       new TestInterfaceExDSI_impl (timeout_impl));
     String  ref3 = orb.object_to_string (
-      new _TestInterfaceTimeoutImplBase_tie ((TestInterfaceTimeoutOperations) timeout_impl));
+      new _TestInterfaceTimeoutImplBase_tie (timeout_impl));
 
     final  String  REF_FILE = "TestInterface.ref";
     try {
